@@ -1,0 +1,5 @@
+package com.Calmerio.supertic.util;
+
+public class DimensionID {
+
+}
