@@ -2,6 +2,8 @@ package com.Calmerio.supertic.superend.block;
 
 import com.Calmerio.supertic.Main;
 import com.Calmerio.supertic.creativetabs.GkCreativeTabs;
+import com.Calmerio.supertic.init.ModBlocks;
+import com.Calmerio.supertic.init.ModItems;
 import com.Calmerio.supertic.util.IHasModel;
 
 import net.minecraft.block.Block;
@@ -22,6 +24,8 @@ public class SuperEndBlock extends Block implements IHasModel {
 
         final ItemBlock itemblock = new ItemBlock(this);
         itemblock.setRegistryName(this.getRegistryName());
+        ModBlocks.BLOCKS.add(this);
+        ModItems.ITEMS.add(itemblock);
 
     }
 

@@ -18,6 +18,7 @@ public class FluidHandler
 
     public static void registerFluids()
     {
+        registerFluid(LIQUID_KNOWLEDGE);
     }
 
     /**

@@ -1,0 +1,5 @@
+package com.Calmerio.supertic.util;
+
+public interface IHasModel {
+    public void registerModels();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.12.2.
+public class DamageSource {
+}

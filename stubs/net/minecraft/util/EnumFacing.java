@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.12.2.
+public enum EnumFacing {
+    UP
+}

@@ -1,0 +1,7 @@
+package slimeknights.tconstruct.library.materials;
+
+// Stand-in for Tinkers' Construct.
+public class ExtraMaterialStats {
+    public ExtraMaterialStats(int extraDurability) {
+    }
+}

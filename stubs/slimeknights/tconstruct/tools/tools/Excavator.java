@@ -1,0 +1,7 @@
+package slimeknights.tconstruct.tools.tools;
+
+import slimeknights.tconstruct.library.tools.AoeToolCore;
+
+// Stand-in for Tinkers' Construct.
+public class Excavator extends AoeToolCore {
+}
