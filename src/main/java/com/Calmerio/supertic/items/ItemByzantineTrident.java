@@ -24,8 +24,9 @@ public class ItemByzantineTrident extends ItemSword{
     }
 
 
-    public ActionResult<ItemStack> onItemRightClick(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
         EntityPlayer player = playerIn;
+        ItemStack itemStackIn = playerIn.func_184586_b(hand);
         // Always reports SUCCESS and returns the same stack, so nothing is used up here.
         ActionResult<ItemStack> result = new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
         // Strength 5.0, placed at the player's own three position fields, with the player passed

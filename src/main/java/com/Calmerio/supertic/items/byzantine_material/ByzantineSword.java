@@ -3,7 +3,9 @@ package com.Calmerio.supertic.items.byzantine_material;
 import com.Calmerio.supertic.items.ItemBase;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -18,11 +20,12 @@ public class ByzantineSword extends ItemBase{
      * The clicked block coordinates and side are ignored; the position comes only from the
      * player's func_70040_Z vector.
      */
-    public void onItemUse(ItemStack item, EntityPlayer player, World world, int posx, int posy, int posz, int side, float blockx, float blocky, float blockz){
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float blockx, float blocky, float blockz){
         Vec3d thething = player.func_70040_Z();
         // BlockPos built from a Vec3d floors each component.
         BlockPos bomb_pos = new BlockPos(thething);
         world.func_72876_a(player, bomb_pos.func_177958_n(), bomb_pos.func_177956_o(), bomb_pos.func_177952_p(), 5.0f, true);
         System.out.println(world.func_180494_b(bomb_pos).func_185359_l());
+        return EnumActionResult.SUCCESS;
     }
 }

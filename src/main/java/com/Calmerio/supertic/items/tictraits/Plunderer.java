@@ -19,21 +19,11 @@ public class Plunderer extends AbstractTrait{
 
     public void onHit(ItemStack tool, EntityLivingBase player, EntityLivingBase target, float damage, boolean isCritical) {
             EntityTNTPrimed xyz = new EntityTNTPrimed(player.field_70170_p);
-            // The loops below compare this fuse value against 2500, half of 5000.
             xyz.func_184534_a(5000);
             player.field_70170_p.func_72838_d(xyz);
-            // Set after spawning: x and z follow the target, y starts 5 blocks above it.
+            // Set after spawning: x and z are the target's, y is 5 blocks above it.
             xyz.field_70165_t = (target.field_70165_t);
             xyz.field_70161_v = (target.field_70161_v);
             xyz.field_70163_u = (target.field_70163_u + 5.0D);
-            while (xyz.func_184536_l() >= 2500){
-                xyz.field_70165_t = (target.field_70165_t);
-                xyz.field_70161_v = (target.field_70161_v);
-                xyz.field_70163_u = (target.field_70163_u + 5);
-            }
-            while (xyz.func_184536_l() <= 2500){
-                xyz.field_70165_t = (target.field_70165_t);
-                xyz.field_70161_v = (target.field_70161_v);
-            }
     }
 }
