@@ -54,4 +54,12 @@ public class ItemsTest {
         assertEquals(EnumActionResult.SUCCESS, result);
         assertOneExplosion(-1, 0, 0);
     }
+
+    @Test
+    public void westernPickaxeHarvestsAtLevelFiveAsPickaxeShovelAndAxe() {
+        ItemStack pickaxe = new ItemStack(ModItems.WESTERN_PICKAXE);
+        for (String toolClass : new String[] {"pickaxe", "shovel", "axe"}) {
+            assertEquals(toolClass, 5, ModItems.WESTERN_PICKAXE.getHarvestLevel(pickaxe, toolClass, player, null));
+        }
+    }
 }
