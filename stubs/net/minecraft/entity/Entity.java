@@ -18,6 +18,7 @@ public abstract class Entity {
     public float field_70177_z;
     public float field_70125_A;
     public float field_70131_O = 1.8F;
+    private boolean sneaking;
 
     public Entity(World worldIn) {
         this.field_70170_p = worldIn;
@@ -27,6 +28,14 @@ public abstract class Entity {
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
+    }
+
+    public boolean func_70093_af() {
+        return sneaking;
+    }
+
+    public void func_70095_a(boolean sneaking) {
+        this.sneaking = sneaking;
     }
 
     public Vec3d func_70040_Z() {

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class ItemByzantineTrident extends ItemSword{
     public ItemByzantineTrident(String name, Item.ToolMaterial material){
         super(material);
-        this.func_77625_d(0);
+        this.func_77625_d(1);
         this.func_77655_b(name);
         this.setRegistryName(name);
         this.func_77637_a(GkCreativeTabs.GK_TAB_SUPEREND);

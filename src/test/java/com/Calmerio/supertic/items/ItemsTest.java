@@ -48,11 +48,11 @@ public class ItemsTest {
     }
 
     @Test
-    public void swordUseExplodesAtTheFlooredLookVectorNotTheClickedBlock() {
+    public void swordUseExplodesOneBlockAlongTheLookVectorNotAtTheClickedBlock() {
         player.field_70177_z = 45; // looks along (-0.71, 0, 0.71)
         EnumActionResult result = ModItems.BYZANTINE_SWORD.func_180614_a(player, world, new BlockPos(7, 7, 7), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
         assertEquals(EnumActionResult.SUCCESS, result);
-        assertOneExplosion(-1, 0, 0);
+        assertOneExplosion(0, 2, 3);
     }
 
     @Test

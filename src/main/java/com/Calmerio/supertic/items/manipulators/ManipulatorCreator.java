@@ -2,7 +2,6 @@ package com.Calmerio.supertic.items.manipulators;
 
 import com.Calmerio.supertic.items.ItemBase;
 
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -27,7 +26,7 @@ import slimeknights.tconstruct.tools.tools.Scythe;
 
 /**
  * On use, piles fixed counts of Tinkers' modifiers onto every ToolCore in the player's inventory.
- * While GuiScreen.func_146272_n() is true, it toggles silk touch instead.
+ * While the player sneaks, it toggles silk touch instead.
  */
 public class ManipulatorCreator extends ItemBase {
     public ManipulatorCreator(String name){
@@ -54,7 +53,7 @@ public class ManipulatorCreator extends ItemBase {
     @SubscribeEvent
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         System.out.println("oooooo");
-        boolean check = GuiScreen.func_146272_n();
+        boolean check = playerIn.func_70093_af();
         System.out.println(check);
         System.out.println("Tick: " + Integer.toString(cooldown));
         // Upgrade pass; the cooldown only gates the toggle branch, not this one.

@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -33,7 +32,6 @@ public class ManipulatorsTest {
     @Before
     public void load() throws Exception {
         Loader.load(Main.class);
-        GuiScreen.shiftKeyDown = false;
     }
 
     /** How many times each TiC modifier was applied to the stack, by TinkerModifiers field name. */
@@ -67,7 +65,7 @@ public class ManipulatorsTest {
     }
 
     @Test
-    public void creatorAppliesItsFixedCountsAndTogglesSilkTouchWithShiftAfterTheCooldown() throws Exception {
+    public void creatorAppliesItsFixedCountsAndTogglesSilkTouchWhileSneakingAfterTheCooldown() throws Exception {
         Item creator = ModItems.MANIPULATOR_CREATOR;
         Object[] common = {"modCreative", 64, "modBaneOfArthopods", 120, "modSmite", 120, "modReinforced", 5, "modSharpness", 360,
                 "modDiamond", 1, "modEmerald", 1, "modNecrotic", 10, "modBeheading", 10};
@@ -80,18 +78,18 @@ public class ManipulatorsTest {
         assertEquals(shuriken, applied(stacks[1]));
         assertEquals(counts(), applied(stacks[2]));
 
-        GuiScreen.shiftKeyDown = true;
+        player.func_70095_a(true);
         for (int tick = 0; tick < 19; tick++) {
             creator.func_77663_a(stacks[0], world, player, 0, false);
         }
         click(creator);
-        GuiScreen.shiftKeyDown = false;
+        player.func_70095_a(false);
         assertEquals("no toggle while the cooldown runs", hammer, applied(click(creator)[0]));
 
         creator.func_77663_a(stacks[0], world, player, 0, false);
-        GuiScreen.shiftKeyDown = true;
+        player.func_70095_a(true);
         click(creator);
-        GuiScreen.shiftKeyDown = false;
+        player.func_70095_a(false);
         hammer.remove("modLuck");
         hammer.put("modSilktouch", 1);
         assertEquals(hammer, applied(click(creator)[0]));

@@ -82,10 +82,10 @@ public class ItemFireStaff extends EndItem {
                         double accZ = motionZ * 0.1;
 
 
-                        // Spawn position three blocks ahead of the caster; this also moves the caster there.
-                        double posX = playerIn.field_70165_t += (motion.field_72450_a * 3);
-                        double posY = playerIn.field_70163_u += (motion.field_72448_b * 3);
-                        double posZ = playerIn.field_70161_v += (motion.field_72449_c * 3);
+                        // Spawn position three blocks ahead of the caster.
+                        double posX = playerIn.field_70165_t + (motion.field_72450_a * 3);
+                        double posY = playerIn.field_70163_u + (motion.field_72448_b * 3);
+                        double posZ = playerIn.field_70161_v + (motion.field_72449_c * 3);
                         EntityLargeFireball fireball = new EntityLargeFireball(playerIn.field_70170_p, posX, posY, posZ, accX, accY, accZ);
 
                         // Starting motion is the full look vector, on top of the acceleration.

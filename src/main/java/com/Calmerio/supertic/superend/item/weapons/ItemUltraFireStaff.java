@@ -76,16 +76,16 @@ public class ItemUltraFireStaff extends EndItem {
                     double accY = motionY * 0.1;
                     double accZ = motionZ * 0.1;
                     // Counts 1 to 6, so six fireballs spawn at 3, 6, and so on up to 18 blocks
-                    // ahead. The caster ends 18 blocks along the look vector.
+                    // ahead.
                     int shotAmount = 1;
 
 
                     while (shotAmount <= 6) {
 
-                        // Each shot spawns three blocks further along the look vector; this also moves the caster there.
-                        double posX = playerIn.field_70165_t += (motion.field_72450_a * 3);
-                        double posY = playerIn.field_70163_u += (motion.field_72448_b * 3);
-                        double posZ = playerIn.field_70161_v += (motion.field_72449_c * 3);
+                        // Each shot spawns three blocks further along the look vector.
+                        double posX = playerIn.field_70165_t + (motion.field_72450_a * 3 * shotAmount);
+                        double posY = playerIn.field_70163_u + (motion.field_72448_b * 3 * shotAmount);
+                        double posZ = playerIn.field_70161_v + (motion.field_72449_c * 3 * shotAmount);
                         EntityLargeFireball fireball = new EntityLargeFireball(playerIn.field_70170_p, posX, posY, posZ, accX, accY, accZ);
                         // Starting motion is the full look vector, on top of the acceleration, and
                         // is the same for all six.

@@ -53,7 +53,7 @@ public class FireStaffTest {
         tickAndClick(staff, 1, world);
         assertEquals(1, world.field_72996_f.size());
         assertEquals("0.0 0.0 3.0", fireball(0).field_70165_t + " " + fireball(0).field_70163_u + " " + fireball(0).field_70161_v);
-        assertEquals(3.0, player.field_70161_v, 0);
+        assertEquals("the caster stays", 0.0, player.field_70161_v, 0);
         assertEquals(Collections.singletonList(SoundEvents.field_187606_E), world.sounds);
 
         int[] powers = {20, 10, 5, 2};
@@ -79,5 +79,6 @@ public class FireStaffTest {
             assertEquals(3.0 * (i + 1), fireball(i).field_70161_v, 1e-9);
             assertEquals(2, fireball(i).field_92057_e);
         }
+        assertEquals("the caster stays", 0.0, player.field_70161_v, 0);
     }
 }
