@@ -45,8 +45,8 @@ public class Main {
         FluidHandler.registerFluids();
 
         String dimensionName = SuperEndDimensions.DIMENSION_ID.func_110623_a();
-        SuperEndDimensions.SUPEREND_DIMENSIONID = DimensionType.register(dimensionName, "_" + dimensionName, DimensionID.superEnd, SEWorldProvider.class, false);
-        DimensionManager.registerDimension(DimensionID.superEnd, SuperEndDimensions.SUPEREND_DIMENSIONID);
+        SuperEndDimensions.SUPEREND_DIMENSION_TYPE = DimensionType.register(dimensionName, "_" + dimensionName, DimensionID.superEnd, SEWorldProvider.class, false);
+        DimensionManager.registerDimension(DimensionID.superEnd, SuperEndDimensions.SUPEREND_DIMENSION_TYPE);
 
         // The mod's traits reach TiC tools through a material that carries them.
         Material byzantine = new Material("byzantine", 0x702963);

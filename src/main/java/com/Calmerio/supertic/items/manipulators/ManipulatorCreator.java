@@ -53,11 +53,11 @@ public class ManipulatorCreator extends ItemBase {
     @SubscribeEvent
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         System.out.println("oooooo");
-        boolean check = playerIn.func_70093_af();
-        System.out.println(check);
+        boolean sneaking = playerIn.func_70093_af();
+        System.out.println(sneaking);
         System.out.println("Tick: " + Integer.toString(cooldown));
         // Upgrade pass; the cooldown only gates the toggle branch, not this one.
-        if(!check) {
+        if(!sneaking) {
             for(int i = 0; i < playerIn.field_71071_by.func_70302_i_(); ++i) {
                 ItemStack curStack = playerIn.field_71071_by.func_70301_a(i);
                 // Only ToolCore items are changed; other stacks are left as they are.

@@ -38,16 +38,16 @@ public class ManipulatorGod extends ItemBase{
                 for(int bane = 0; bane < UtilUpgrades.getNeeded(10, UtilUpgrades.BANE, false); ++bane){
                     TinkerModifiers.modBaneOfArthopods.apply(curStack);
                 }
-                for(int bane = 0; bane < UtilUpgrades.getNeeded(10, UtilUpgrades.SMITE, false); ++bane){
+                for(int smite = 0; smite < UtilUpgrades.getNeeded(10, UtilUpgrades.SMITE, false); ++smite){
                     TinkerModifiers.modSmite.apply(curStack);
                 }
                 // Luck grows per level: 60 times (1+...+100) = 303000 applications, far more than
                 // any other modifier here.
-                for(int bane = 0; bane < UtilUpgrades.getNeeded(100, UtilUpgrades.LUCK, true); ++bane){
+                for(int luck = 0; luck < UtilUpgrades.getNeeded(100, UtilUpgrades.LUCK, true); ++luck){
                     TinkerModifiers.modLuck.apply(curStack);
                 }
                 // 10 levels at 72 gives 720 applications.
-                for(int bane = 0; bane < UtilUpgrades.getNeeded(10, UtilUpgrades.SHARP, false); ++bane){
+                for(int sharp = 0; sharp < UtilUpgrades.getNeeded(10, UtilUpgrades.SHARP, false); ++sharp){
                     TinkerModifiers.modSharpness.apply(curStack);
                 }
                 // Necrotic, reinforced, diamond and emerald are each applied 100 times.
@@ -73,7 +73,7 @@ public class ManipulatorGod extends ItemBase{
                 //If not
                 else{
                     // 10 levels at 50 gives 500 applications.
-                    for(int bane = 0; bane < UtilUpgrades.getNeeded(10, UtilUpgrades.HASTE, false); ++bane){
+                    for(int haste = 0; haste < UtilUpgrades.getNeeded(10, UtilUpgrades.HASTE, false); ++haste){
                         TinkerModifiers.modHaste.apply(curStack);
                     }
                     // Beheading goes only to non-projectiles, once.

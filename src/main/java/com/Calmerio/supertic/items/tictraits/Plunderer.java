@@ -18,12 +18,12 @@ public class Plunderer extends AbstractTrait{
     }
 
     public void onHit(ItemStack tool, EntityLivingBase player, EntityLivingBase target, float damage, boolean isCritical) {
-            EntityTNTPrimed xyz = new EntityTNTPrimed(player.field_70170_p);
-            xyz.func_184534_a(5000);
-            player.field_70170_p.func_72838_d(xyz);
+            EntityTNTPrimed tnt = new EntityTNTPrimed(player.field_70170_p);
+            tnt.func_184534_a(5000);
+            player.field_70170_p.func_72838_d(tnt);
             // Set after spawning: x and z are the target's, y is 5 blocks above it.
-            xyz.field_70165_t = (target.field_70165_t);
-            xyz.field_70161_v = (target.field_70161_v);
-            xyz.field_70163_u = (target.field_70163_u + 5.0D);
+            tnt.field_70165_t = target.field_70165_t;
+            tnt.field_70161_v = target.field_70161_v;
+            tnt.field_70163_u = target.field_70163_u + 5.0D;
     }
 }

@@ -17,10 +17,10 @@ public class WesternTrait extends AbstractTrait {
     public void blockHarvestDrops(ItemStack tool, BlockEvent.HarvestDropsEvent event) {
 
         // Copy first so each pass appends the original drops, not the growing list.
-        ArrayList<ItemStack> lgb= new ArrayList<ItemStack>(event.getDrops());
+        ArrayList<ItemStack> originalDrops = new ArrayList<ItemStack>(event.getDrops());
         // Runs fortune + 5 times: with fortune 2 the drops end up 8 times their original count.
         for (int i = 0; i < event.getFortuneLevel()+5; i++){
-            event.getDrops().addAll(lgb);
+            event.getDrops().addAll(originalDrops);
         }
 
     }

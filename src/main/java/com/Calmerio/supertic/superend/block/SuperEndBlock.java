@@ -16,8 +16,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class SuperEndBlock extends Block implements IHasModel {
 
-    public SuperEndBlock(String name, Material x) {
-        super(x);
+    public SuperEndBlock(String name, Material material) {
+        super(material);
         this.setRegistryName("se_" + name);
         func_149663_c("se_" + name);
         func_149647_a(GkCreativeTabs.GK_TAB_SUPEREND);

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  */
 public class EntityGateGuard extends EntityCow {
 
-    public boolean needbeflyin = false;
+    public boolean doneFlying = false;
 
     public EntityGateGuard(World worldIn) {
         super(worldIn);

@@ -5,9 +5,9 @@ import net.minecraft.world.WorldProvider;
 
 public class SEWorldProvider extends WorldProvider{
     /**
-     * Returns whatever SUPEREND_DIMENSIONID holds at the time of the call.
+     * Returns whatever SUPEREND_DIMENSION_TYPE holds at the time of the call.
      */
     public DimensionType func_186058_p() {
-        return SuperEndDimensions.SUPEREND_DIMENSIONID;
+        return SuperEndDimensions.SUPEREND_DIMENSION_TYPE;
     }
 }

@@ -8,5 +8,5 @@ public class SuperEndDimensions {
     /**
      * Not final and has no initializer, so it stays null until assigned.
      */
-    public static DimensionType SUPEREND_DIMENSIONID;
+    public static DimensionType SUPEREND_DIMENSION_TYPE;
 }

@@ -94,7 +94,7 @@ public class GateGuardTest {
         }
         assertTrue(String.valueOf(risingTicks), risingTicks >= 60 && risingTicks <= 99);
         assertEquals(0.0, rogue.field_70181_x, 0);
-        assertTrue(rogue.needbeflyin);
+        assertTrue(rogue.doneFlying);
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.util.Random;
 import net.minecraft.entity.ai.EntityAIBase;
 
 /**
- * Lifts the guard straight up for a random number of ticks, then stops and sets needbeflyin.
+ * Lifts the guard straight up for a random number of ticks, then stops and sets doneFlying.
  */
 public class EntityAIGGWeee extends EntityAIBase {
     private final EntityGateGuard guard;
@@ -38,14 +38,14 @@ public class EntityAIGGWeee extends EntityAIBase {
     @Override
     public void func_75246_d()
     {
-        if(!guard.needbeflyin) {
+        if(!guard.doneFlying) {
             // Rises at 0.25 per tick until the count reaches zero, then zeroes vertical motion and
-            // sets needbeflyin so later ticks do nothing.
+            // sets doneFlying so later ticks do nothing.
             if (TicksToDo != 0) {
                 guard.field_70181_x = 0.25D;
             } else {
                 guard.field_70181_x = 0.0D;
-                guard.needbeflyin = true;
+                guard.doneFlying = true;
             }
             TicksToDo--;
         }

@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderGateGuard extends RenderLiving<EntityGateGuard> {
     public static final ResourceLocation TEXTURES = new ResourceLocation("gk_super_tic:textures/entity/gateguard.png");
-    public static final ResourceLocation TEXTUREE = new ResourceLocation("gk_super_tic:textures/entity/gateguardrogue.png");
+    public static final ResourceLocation ROGUE_TEXTURES = new ResourceLocation("gk_super_tic:textures/entity/gateguardrogue.png");
 
     public RenderGateGuard(RenderManager manager)
     {
@@ -23,7 +23,7 @@ public class RenderGateGuard extends RenderLiving<EntityGateGuard> {
         // Chosen per entity, so the rogue subclass gets its own texture while sharing this
         // renderer and model.
         if(entity instanceof EntityRogueGateGuard){
-            return TEXTUREE;
+            return ROGUE_TEXTURES;
         }
         return TEXTURES;
     }

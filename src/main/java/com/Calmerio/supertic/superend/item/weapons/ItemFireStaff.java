@@ -45,7 +45,7 @@ public class ItemFireStaff extends EndItem {
     @SubscribeEvent
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         // Explosion power, raised by carrying certain items:
-        int QUNATITY = 2;
+        int explosionPower = 2;
         EntityPlayer theplayer = playerIn;
         InventoryPlayer theinventory = theplayer.field_71071_by;
         // Checks run from strongest to weakest, so the highest power found wins. With none of the
@@ -54,11 +54,11 @@ public class ItemFireStaff extends EndItem {
         boolean power_10 = theinventory.func_70431_c(new ItemStack(Items.field_151010_B));
         boolean power_5 = theinventory.func_70431_c(new ItemStack(Items.field_151052_q));
         if(power_20){
-            QUNATITY = 20;
+            explosionPower = 20;
         } else if(power_10){
-            QUNATITY = 10;
+            explosionPower = 10;
         } else if(power_5){
-            QUNATITY = 5;
+            explosionPower = 5;
         }
         theinventory.func_70431_c(new ItemStack(TinkerHarvestTools.scythe));
 
@@ -92,7 +92,7 @@ public class ItemFireStaff extends EndItem {
                         fireball.field_70159_w = motionX;
                         fireball.field_70181_x = motionY;
                         fireball.field_70179_y = motionZ;
-                        ((EntityLargeFireball) fireball).field_92057_e = QUNATITY;
+                        ((EntityLargeFireball) fireball).field_92057_e = explosionPower;
                         worldIn.func_72838_d(fireball);
                         // Add some sound:
                         playerIn.func_184185_a((SoundEvents.field_187606_E), 1.0F, 1.0F);

@@ -50,7 +50,7 @@ public class ItemUltraFireStaff extends EndItem {
             if (tick <= 0) {
                 {
                     // Explosion power, raised by carrying certain items:
-                    int QUNATITY = 2;
+                    int explosionPower = 2;
                     EntityPlayer theplayer = playerIn;
                     InventoryPlayer theinventory = theplayer.field_71071_by;
                     boolean power_20 = theinventory.func_70431_c(new ItemStack(Items.field_151048_u));
@@ -59,11 +59,11 @@ public class ItemUltraFireStaff extends EndItem {
                     // Checks run from strongest to weakest, so the highest power found wins. With
                     // none of the three items, power stays 2.
                     if (power_20) {
-                        QUNATITY = 20;
+                        explosionPower = 20;
                     } else if (power_10) {
-                        QUNATITY = 10;
+                        explosionPower = 10;
                     } else if (power_5) {
-                        QUNATITY = 5;
+                        explosionPower = 5;
                     }
                     Vec3d motion = playerIn.func_70040_Z();
 
@@ -92,7 +92,7 @@ public class ItemUltraFireStaff extends EndItem {
                         fireball.field_70159_w = motionX;
                         fireball.field_70181_x = motionY;
                         fireball.field_70179_y = motionZ;
-                        ((EntityLargeFireball) fireball).field_92057_e = QUNATITY;
+                        ((EntityLargeFireball) fireball).field_92057_e = explosionPower;
                         worldIn.func_72838_d(fireball);
                         // Add some sound:
                         playerIn.func_184185_a((SoundEvents.field_187606_E), 1.0F, 1.0F);
