@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 // Stand-in for Minecraft 1.12.2.
 public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
-    public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
     public EntityPlayer(World worldIn) {
         super(worldIn);
@@ -17,10 +16,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public ItemStack func_184586_b(EnumHand hand) {
         return field_71071_by.func_70301_a(field_71071_by.field_70461_c);
-    }
-
-    public boolean func_184812_l_() {
-        return field_71075_bZ.field_75098_d;
     }
 
     public void func_145747_a(ITextComponent component) {

@@ -25,13 +25,12 @@ public class ItemByzantineTrident extends ItemSword{
 
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
-        EntityPlayer player = playerIn;
         ItemStack itemStackIn = playerIn.func_184586_b(hand);
         // Always reports SUCCESS and returns the same stack, so nothing is used up here.
         ActionResult<ItemStack> result = new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
         // Strength 5.0, placed at the player's own three position fields, with the player passed
         // as the source.
-        worldIn.func_72876_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0f, true);
+        worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 5.0f, true);
         System.out.println("Gott! An explosion should be happening.");
         return result;
     }

@@ -1,11 +1,9 @@
 package com.Calmerio.supertic.superend.item.weapons;
 
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
-import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
@@ -46,8 +44,7 @@ public class ItemFireStaff extends EndItem {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         // Explosion power, raised by carrying certain items:
         int explosionPower = 2;
-        EntityPlayer theplayer = playerIn;
-        InventoryPlayer theinventory = theplayer.field_71071_by;
+        InventoryPlayer theinventory = playerIn.field_71071_by;
         // Checks run from strongest to weakest, so the highest power found wins. With none of the
         // three items, power stays 2.
         boolean power_20 = theinventory.func_70431_c(new ItemStack(Items.field_151048_u));
@@ -66,7 +63,6 @@ public class ItemFireStaff extends EndItem {
         ItemStack itemIn = playerIn.func_184586_b(handIn);
         // Fireballs are spawned only on the server.
         if(!worldIn.field_72995_K) {
-            boolean exclaim = ((playerIn.func_184812_l_()) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemIn) >= 1));
             // While on cooldown, nothing is fired, but the use still returns SUCCESS.
             if (tick <= 0) {
                 {
@@ -92,7 +88,7 @@ public class ItemFireStaff extends EndItem {
                         fireball.field_70159_w = motionX;
                         fireball.field_70181_x = motionY;
                         fireball.field_70179_y = motionZ;
-                        ((EntityLargeFireball) fireball).field_92057_e = explosionPower;
+                        fireball.field_92057_e = explosionPower;
                         worldIn.func_72838_d(fireball);
                         // Add some sound:
                         playerIn.func_184185_a((SoundEvents.field_187606_E), 1.0F, 1.0F);
@@ -105,7 +101,6 @@ public class ItemFireStaff extends EndItem {
         }
         // Always SUCCESS, whether a fireball was fired, the staff was on cooldown, or this is the
         // client.
-        ActionResult<ItemStack> result = new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemIn);
-        return result;
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemIn);
     }
 }

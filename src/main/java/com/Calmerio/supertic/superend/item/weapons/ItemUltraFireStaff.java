@@ -1,11 +1,9 @@
 package com.Calmerio.supertic.superend.item.weapons;
 
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
-import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
@@ -44,15 +42,13 @@ public class ItemUltraFireStaff extends EndItem {
         ItemStack itemIn = playerIn.func_184586_b(handIn);
         // Fireballs are spawned only on the server.
         if(!worldIn.field_72995_K) {
-            boolean exclaim = ((playerIn.func_184812_l_()) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemIn) >= 1));
             // While on cooldown, nothing is fired and the inventory is not checked, but the use
             // still returns SUCCESS.
             if (tick <= 0) {
                 {
                     // Explosion power, raised by carrying certain items:
                     int explosionPower = 2;
-                    EntityPlayer theplayer = playerIn;
-                    InventoryPlayer theinventory = theplayer.field_71071_by;
+                    InventoryPlayer theinventory = playerIn.field_71071_by;
                     boolean power_20 = theinventory.func_70431_c(new ItemStack(Items.field_151048_u));
                     boolean power_10 = theinventory.func_70431_c(new ItemStack(Items.field_151010_B));
                     boolean power_5 = theinventory.func_70431_c(new ItemStack(Items.field_151052_q));
@@ -92,7 +88,7 @@ public class ItemUltraFireStaff extends EndItem {
                         fireball.field_70159_w = motionX;
                         fireball.field_70181_x = motionY;
                         fireball.field_70179_y = motionZ;
-                        ((EntityLargeFireball) fireball).field_92057_e = explosionPower;
+                        fireball.field_92057_e = explosionPower;
                         worldIn.func_72838_d(fireball);
                         // Add some sound:
                         playerIn.func_184185_a((SoundEvents.field_187606_E), 1.0F, 1.0F);
@@ -107,7 +103,6 @@ public class ItemUltraFireStaff extends EndItem {
         }
         // Always SUCCESS, whether the volley was fired, the staff was on cooldown, or this is the
         // client.
-        ActionResult<ItemStack> result = new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemIn);
-        return result;
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemIn);
     }
 }

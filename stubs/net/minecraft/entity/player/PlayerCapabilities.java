@@ -1,6 +1,0 @@
-package net.minecraft.entity.player;
-
-// Stand-in for Minecraft 1.12.2.
-public class PlayerCapabilities {
-    public boolean field_75098_d;
-}

@@ -1,8 +1,0 @@
-package net.minecraft.init;
-
-import net.minecraft.enchantment.Enchantment;
-
-// Stand-in for Minecraft 1.12.2.
-public class Enchantments {
-    public static final Enchantment field_185312_x = new Enchantment();
-}
