@@ -1,6 +1,7 @@
 package com.Calmerio.supertic.superend.entity;
 
 import com.Calmerio.supertic.Main;
+import com.Calmerio.supertic.util.MobID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -13,8 +14,8 @@ public class EntityHandler{
     public static void registerEntities() {
         // Ids 1 and 6 must stay unique within the mod. Range 50, update frequency 1, velocity
         // updates on, and the last two ints are spawn egg colours.
-        registerEntity("gateguard", EntityGateGuard.class, 1, 50, sepurple, 14352409);
-        registerEntity("gateguard_rogue", EntityRogueGateGuard.class, 6, 50, sepurple, 1317530);
+        registerEntity("gateguard", EntityGateGuard.class, MobID.gateGuard, 50, sepurple, 14352409);
+        registerEntity("gateguard_rogue", EntityRogueGateGuard.class, MobID.gateGuard_rogue, 50, sepurple, 1317530);
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2){
